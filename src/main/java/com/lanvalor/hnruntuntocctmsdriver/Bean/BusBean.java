@@ -1,0 +1,59 @@
+package com.lanvalor.hnruntuntocctmsdriver.Bean;
+
+import java.util.List;
+
+/**
+ * A page of vehicles, as HttpPath.mine_siji answers it.
+ */
+public class BusBean {
+
+    private DataBean data;
+
+    public DataBean getData() {
+        return data;
+    }
+
+    public static class DataBean {
+
+        private List<RecordsBean> records;
+
+        public List<RecordsBean> getRecords() {
+            return records;
+        }
+
+        public static class RecordsBean {
+
+            private String code;
+            private String licenseNumber;
+            /** 0: not frozen. */
+            private int isFreeze;
+            private String bindStatusName;
+            private String driverName;
+            private String driverPhone;
+
+            public String getCode() {
+                return code;
+            }
+
+            public String getLicenseNumber() {
+                return licenseNumber;
+            }
+
+            public int getIsFreeze() {
+                return isFreeze;
+            }
+
+            public String getBindStatusName() {
+                return bindStatusName;
+            }
+
+            public String getDriverName() {
+                return driverName;
+            }
+
+            public String getDriverPhone() {
+                return driverPhone;
+            }
+        }
+    }
+}
