@@ -161,7 +161,7 @@ public class StubServer {
                 if (vehicle.code == null) {
                     vehicle.code = "V" + nextCode++;
                     vehicle.bindStatusName = "未绑定司机";
-                    data.vehicles.add(vehicle);
+                    data.vehicles.add(0, vehicle);
                     return ok("添加成功");
                 }
                 return ok("修改成功");
