@@ -91,6 +91,14 @@ public class UserWithdrawlActivityTest {
     }
 
     @Test
+    public void withoutTheServerTheScreenSaysSoAndSaveStaysTappable() throws Exception {
+        server.stop();
+        save("10", "");
+        TestSupport.waitFor(activity.btnSave::isClickable);
+        assertEquals("网络连接失败，请稍后重试", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void theFieldsKeepTheirSpec() {
         activity.txtPrice.setText("12.5");
         activity.txtPrice.append("a");
