@@ -112,11 +112,8 @@ public class StubServer {
                         .filter(v -> v.licenseNumber.contains(licenseNumber)).collect(Collectors.toList());
                 int size = Integer.parseInt(params.get("pageSize"));
                 int from = Math.min(found.size(), (Integer.parseInt(params.get("pageNum")) - 1) * size);
-                Map<String, Object> page = new LinkedHashMap<>();
-                page.put("records", found.subList(from, Math.min(found.size(), from + size)));
-                page.put("total", found.size());
                 JsonObject answer = ok("查询成功");
-                answer.add("data", GSON.toJsonTree(page));
+                answer.add("data", GSON.toJsonTree(Map.of("records", found.subList(from, Math.min(found.size(), from + size)))));
                 return answer;
             }
             case "POST " + HttpPath.bus_dongjie:
