@@ -30,7 +30,7 @@ import java.util.stream.Collectors;
  */
 public class StubServer {
 
-    public static final Path SEED = Path.of("stubs", "data.json");
+    private static final Path SEED = Path.of("stubs", "data.json");
     private static final Gson GSON = new Gson();
 
     /** What the server holds. */

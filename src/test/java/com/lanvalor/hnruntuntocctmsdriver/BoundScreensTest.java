@@ -11,7 +11,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 
 import com.lanvalor.hnruntuntocctmsdriver.Fragment.PersonalFragment;
 import com.lanvalor.hnruntuntocctmsdriver.User.AddCardDetailActivity;
@@ -23,9 +22,9 @@ import com.lanvalor.hnruntuntocctmsdriver.activity.UserWithdrawalRecordActivity;
 import com.lanvalor.hnruntuntocctmsdriver.activity.UserWithdrawlActivity;
 
 import java.lang.reflect.Field;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
 
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
@@ -50,15 +49,8 @@ public class BoundScreensTest {
         }
     }
 
-    private static void collectTappable(View view, List<View> tappable) {
-        if (view.hasOnClickListeners()) {
-            tappable.add(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collectTappable(((ViewGroup) view).getChildAt(i), tappable);
-            }
-        }
+    private static List<View> tappable(View root) {
+        return TestSupport.views(root).stream().filter(View::hasOnClickListeners).collect(Collectors.toList());
     }
 
     /** Taps, then lets ButterKnife take taps again, as it does when the main looper runs. */
@@ -74,10 +66,8 @@ public class BoundScreensTest {
             Activity activity = Robolectric.buildActivity(screen).setup().visible().get();
             assertBound(activity, true);
 
-            List<View> tappable = new ArrayList<>();
-            collectTappable(activity.getWindow().getDecorView(), tappable);
             View back = activity.findViewById(R.id.back);
-            for (View view : tappable) {
+            for (View view : tappable(activity.getWindow().getDecorView())) {
                 if (view != back) {
                     tap(view);
                     assertFalse(screen.getSimpleName(), activity.isFinishing());
@@ -106,9 +96,7 @@ public class BoundScreensTest {
 
         Map<Integer, Class<?>> routes = Map.of(R.id.bus_admin, BusAdminActivity.class, R.id.driver_renzheng,
                 DriverActivity.class, R.id.idcard, AddCardDetailActivity.class, R.id.ll_zhanghu, UserWithdrawlActivity.class);
-        List<View> tappable = new ArrayList<>();
-        collectTappable(fragment.getView(), tappable);
-        for (View view : tappable) {
+        for (View view : tappable(fragment.getView())) {
             tap(view);
             Intent started = shadowOf(activity).getNextStartedActivity();
             if (routes.containsKey(view.getId())) {

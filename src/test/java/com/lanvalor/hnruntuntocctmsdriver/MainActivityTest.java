@@ -6,7 +6,6 @@ import android.app.Fragment;
 
 import com.lanvalor.hnruntuntocctmsdriver.Fragment.PersonalFragment;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -27,8 +26,7 @@ public class MainActivityTest {
             TestSupport.signIn();
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
             Fragment shown = activity.getFragmentManager().findFragmentById(android.R.id.content);
-            List<String> texts = new ArrayList<>();
-            TestSupport.collectTexts(activity.getWindow().getDecorView(), texts);
+            List<String> texts = TestSupport.texts(activity.getWindow().getDecorView());
             System.out.println("The start screen shows: " + String.join(" | ", texts));
             assertTrue(shown instanceof PersonalFragment);
             assertTrue(texts.contains("车辆管理") && texts.contains("我的账户"));

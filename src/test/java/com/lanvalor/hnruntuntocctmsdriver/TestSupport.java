@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -34,15 +35,25 @@ public class TestSupport {
         } while (!condition.getAsBoolean());
     }
 
-    /** The texts of the shown text views below view, in order. */
-    public static void collectTexts(View view, List<String> texts) {
-        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().length() > 0) {
-            texts.add(((TextView) view).getText().toString());
-        }
+    /** The view and all views below it, in order. */
+    public static List<View> views(View view) {
+        List<View> views = new ArrayList<>(List.of(view));
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collectTexts(((ViewGroup) view).getChildAt(i), texts);
+                views.addAll(views(((ViewGroup) view).getChildAt(i)));
             }
         }
+        return views;
+    }
+
+    /** The texts of the shown text views below view, in order. */
+    public static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        for (View shown : views(view)) {
+            if (shown instanceof TextView && shown.isShown() && ((TextView) shown).getText().length() > 0) {
+                texts.add(((TextView) shown).getText().toString());
+            }
+        }
+        return texts;
     }
 }

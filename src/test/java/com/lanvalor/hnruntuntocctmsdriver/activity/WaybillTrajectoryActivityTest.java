@@ -39,9 +39,8 @@ public class WaybillTrajectoryActivityTest {
                 + " {\"createTime\": \"2026-12-02 18:30\", \"content\": \"已签收\"}]");
         assertEquals(View.GONE, activity.layNoData.getVisibility());
         assertEquals(2, activity.recyclerView.getChildCount());
-        List<String> texts = new ArrayList<>();
-        TestSupport.collectTexts(activity.recyclerView, texts);
-        assertEquals(List.of("2026-12-01 08:00", "已装货", "2026-12-02 18:30", "已签收"), texts);
+        assertEquals(List.of("2026-12-01 08:00", "已装货", "2026-12-02 18:30", "已签收"),
+                TestSupport.texts(activity.recyclerView));
     }
 
     @Test
