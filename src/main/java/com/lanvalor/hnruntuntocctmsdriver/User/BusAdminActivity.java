@@ -85,6 +85,8 @@ public class BusAdminActivity extends BaseActivity {
         // Reloads on every return to this screen, so edits made in BusAddActivity show up. Nothing
         // loads when not logged in.
         if (isLogin()) {
+            lRrcyclerView.setNoMore(false);
+            page = 1;
             initData();
         }
     }
@@ -321,7 +323,7 @@ public class BusAdminActivity extends BaseActivity {
 
 
     /**
-     * On success the list reloads with the current page and search text. On error only the server
+     * On success the list reloads from page 1 with the last search text. On error only the server
      * message is shown.
      */
     private void jiedong(String code) {
@@ -331,6 +333,8 @@ public class BusAdminActivity extends BaseActivity {
             @Override
             public void onTransformSuccess(ErrorBean bean) {
                 toast(bean.msg);
+                lRrcyclerView.setNoMore(false);
+                page = 1;
                 initData();
             }
 
@@ -351,6 +355,8 @@ public class BusAdminActivity extends BaseActivity {
             @Override
             public void onTransformSuccess(ErrorBean bean) {
                 toast(bean.msg);
+                lRrcyclerView.setNoMore(false);
+                page = 1;
                 initData();
             }
 
@@ -371,6 +377,8 @@ public class BusAdminActivity extends BaseActivity {
             @Override
             public void onTransformSuccess(ErrorBean bean) {
                 toast(bean.msg);
+                lRrcyclerView.setNoMore(false);
+                page = 1;
                 initData();
             }
 

@@ -97,6 +97,16 @@ public class BusAdminActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 
+    /** Scrolls to the end until all 25 vehicles show, then back to the first row. */
+    private void loadAllPages() throws Exception {
+        for (int loaded : new int[] {20, 25}) {
+            scrollToEnd();
+            TestSupport.waitFor(() -> rows() == loaded);
+        }
+        activity.lRrcyclerView.scrollToPosition(0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
     private void pullDown() {
         long time = SystemClock.uptimeMillis();
         for (int[] step : new int[][] {{MotionEvent.ACTION_DOWN, 10}, {MotionEvent.ACTION_MOVE, 300}, {MotionEvent.ACTION_UP, 300}}) {
@@ -151,9 +161,11 @@ public class BusAdminActivityTest {
     @Test
     public void freezeThenUnfreezeSwapsTheRowsAction() throws Exception {
         openSignedIn();
+        loadAllPages();
         tap(0, R.id.dongjie);
         confirm();
         TestSupport.waitFor(() -> visibility(0, R.id.yidongjie) == View.VISIBLE);
+        assertEquals(10, rows());
         assertEquals(View.GONE, visibility(0, R.id.dongjie));
         assertEquals("冻结成功", ShadowToast.getTextOfLatestToast());
         assertEquals(1, server.data.vehicles.get(0).isFreeze);
@@ -214,8 +226,10 @@ public class BusAdminActivityTest {
     @Test
     public void anAddedOrEditedVehicleShowsAfterReturning() throws Exception {
         openSignedIn();
+        loadAllPages();
         saveInBusAdd(activity.findViewById(R.id.tv_apply), "豫D00001");
         TestSupport.waitFor(() -> licence(0).equals("车辆牌照号：豫D00001"));
+        assertEquals(10, rows());
         assertEquals(26, server.data.vehicles.size());
 
         saveInBusAdd(shown(1).findViewById(R.id.bianji), "豫A99999");
