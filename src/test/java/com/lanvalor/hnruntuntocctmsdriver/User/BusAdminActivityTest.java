@@ -118,10 +118,7 @@ public class BusAdminActivityTest {
     public void pagesLoadAtTheLastRowUntilAShortPageAndPullingDownStartsAgain() throws Exception {
         openSignedIn();
         TestSupport.waitFor(() -> licence(0).equals("车辆牌照号：豫A10001"));
-        scrollToEnd();
-        TestSupport.waitFor(() -> rows() == 20);
-        scrollToEnd();
-        TestSupport.waitFor(() -> rows() == 25);
+        loadAllPages();
         scrollToEnd();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         assertEquals(25, rows());
