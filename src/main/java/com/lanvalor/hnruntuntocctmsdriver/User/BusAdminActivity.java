@@ -137,6 +137,11 @@ public class BusAdminActivity extends BaseActivity {
             @Override
             public void onTransformError(ErrorBean bean) {
                 loading(false);
+                // A failed load-more leaves the page to be asked for again.
+                if (page > 1) {
+                    page--;
+                }
+                lRrcyclerView.refreshComplete(pagesize);
                 toast(bean.msg);
             }
         });

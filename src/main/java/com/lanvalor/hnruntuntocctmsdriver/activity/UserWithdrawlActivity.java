@@ -85,7 +85,7 @@ public class UserWithdrawlActivity extends BaseActivity {
             if (TextUtils.isEmpty(StringPrice)){
                 ToolAlert.toastShort("请输入提现金额");
                 return;
-            }else if ("0".equals(StringPrice) || "0.0".equals(StringPrice)  || "0.00".equals(StringPrice) ){
+            }else if (StringPrice.matches("0+\\.?0*|0*\\.0+")){
                 toast("提现金额不能为0");
                 return;
             }

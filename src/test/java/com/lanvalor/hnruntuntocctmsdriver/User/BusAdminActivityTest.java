@@ -133,6 +133,20 @@ public class BusAdminActivityTest {
     }
 
     @Test
+    public void aFailedLoadMoreIsAskedForAgain() throws Exception {
+        openSignedIn();
+        server.stop();
+        scrollToEnd();
+        TestSupport.waitFor(() -> "网络连接失败，请稍后重试".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(1, activity.page);
+
+        server = StubServer.start();
+        activity.lRrcyclerView.scrollToPosition(0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        loadAllPages();
+    }
+
+    @Test
     public void searchShowsTheMatchingVehiclesOrThePlaceholder() throws Exception {
         openSignedIn();
         activity.et_search.setText("豫C");
