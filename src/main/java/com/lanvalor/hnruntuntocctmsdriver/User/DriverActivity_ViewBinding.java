@@ -150,13 +150,13 @@ public class DriverActivity_ViewBinding implements Unbinder {
     // other bound view in the same frame is dropped as well.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View v) {
         // Every clickable view in this class calls the same target.onClick with the clicked view.
         // That method can only tell the sources apart by the view's id. Adding a new clickable id
         // here needs a matching branch there, or the click does nothing. The inner class captures
         // target directly rather than through this.target. Clearing the field in unbind()
         // therefore does not release it, and only removing the listener does.
-        target.onClick(p0);
+        target.onClick(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.ll_zaizhong, "field 'llZaizhong' and method 'onClick'");
@@ -164,8 +164,8 @@ public class DriverActivity_ViewBinding implements Unbinder {
     llZaizhongClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.ll_daolu, "field 'llDaolu' and method 'onClick'");
@@ -173,8 +173,8 @@ public class DriverActivity_ViewBinding implements Unbinder {
     llDaoluClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.ll_congye, "field 'llCongye' and method 'onClick'");
@@ -182,8 +182,8 @@ public class DriverActivity_ViewBinding implements Unbinder {
     llCongyeClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.ll_zizhong, "field 'llZizhong' and method 'onClick'");
@@ -191,8 +191,8 @@ public class DriverActivity_ViewBinding implements Unbinder {
     llZizhongClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.ll_jiatime, "field 'llJiatime' and method 'onClick'");
@@ -200,8 +200,8 @@ public class DriverActivity_ViewBinding implements Unbinder {
     llJiatimeClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.ll_xingtime, "field 'llXingtime' and method 'onClick'");
@@ -209,8 +209,8 @@ public class DriverActivity_ViewBinding implements Unbinder {
     llXingtimeClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.guache_photo, "field 'guachePhoto' and method 'onClick'");
@@ -218,8 +218,8 @@ public class DriverActivity_ViewBinding implements Unbinder {
     guachePhotoClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.yingyun_photo, "field 'yingyunPhoto' and method 'onClick'");
@@ -227,8 +227,8 @@ public class DriverActivity_ViewBinding implements Unbinder {
     yingyunPhotoClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.ll_xingshi, "field 'llXingshi' and method 'onClick'");
@@ -236,8 +236,8 @@ public class DriverActivity_ViewBinding implements Unbinder {
     llXingshiClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.ll_zheng, "field 'llZheng' and method 'onClick'");
@@ -245,8 +245,8 @@ public class DriverActivity_ViewBinding implements Unbinder {
     llZhengClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.ll_fan, "field 'llFan' and method 'onClick'");
@@ -254,8 +254,8 @@ public class DriverActivity_ViewBinding implements Unbinder {
     llFanClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.ll_shou, "field 'llShou' and method 'onClick'");
@@ -263,8 +263,8 @@ public class DriverActivity_ViewBinding implements Unbinder {
     llShouClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.ll_yunshu, "field 'llYunshu' and method 'onClick'");
@@ -272,8 +272,8 @@ public class DriverActivity_ViewBinding implements Unbinder {
     llYunshuClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.ll_ying, "field 'llYing' and method 'onClick'");
@@ -281,8 +281,8 @@ public class DriverActivity_ViewBinding implements Unbinder {
     llYingClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.ll_driver, "field 'llDriver' and method 'onClick'");
@@ -290,8 +290,8 @@ public class DriverActivity_ViewBinding implements Unbinder {
     llDriverClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
     // Bound as a plain field with no click handler. It is a different id from ll_yincang above,
@@ -304,8 +304,8 @@ public class DriverActivity_ViewBinding implements Unbinder {
     butClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
     target.txtDaoluJingji = Utils.findRequiredViewAsType(source, R.id.txt_daolu_jingji, "field 'txtDaoluJingji'", EditText.class);
@@ -319,8 +319,8 @@ public class DriverActivity_ViewBinding implements Unbinder {
     backClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.ll_chepai_color, "field 'llChepaiColor' and method 'onClick'");
@@ -328,8 +328,8 @@ public class DriverActivity_ViewBinding implements Unbinder {
     llChepaiColorClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.ll_style, "field 'llStyle' and method 'onClick'");
@@ -337,8 +337,8 @@ public class DriverActivity_ViewBinding implements Unbinder {
     llStyleClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.ll_all_zhong, "field 'llAllZhong' and method 'onClick'");
@@ -346,8 +346,8 @@ public class DriverActivity_ViewBinding implements Unbinder {
     llAllZhongClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
     target.logoZhunjia = Utils.findRequiredViewAsType(source, R.id.logo_zhunjia, "field 'logoZhunjia'", TextView.class);
@@ -360,8 +360,8 @@ public class DriverActivity_ViewBinding implements Unbinder {
     layZhunjiaClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
     target.logoJiashizhengFazhengjiguan = Utils.findRequiredViewAsType(source, R.id.logo_jiashizheng_fazhengjiguan, "field 'logoJiashizhengFazhengjiguan'", TextView.class);
@@ -374,8 +374,8 @@ public class DriverActivity_ViewBinding implements Unbinder {
     llJiaStartTimeClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
     target.logoJiaTime = Utils.findRequiredViewAsType(source, R.id.logo_jia_time, "field 'logoJiaTime'", TextView.class);
@@ -397,8 +397,8 @@ public class DriverActivity_ViewBinding implements Unbinder {
     layZhuceTimeClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
     target.logoFazhengTime = Utils.findRequiredViewAsType(source, R.id.logo_fazheng_time, "field 'logoFazhengTime'", TextView.class);
@@ -408,8 +408,8 @@ public class DriverActivity_ViewBinding implements Unbinder {
     layFazhengTimeClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
     target.layBig = Utils.findRequiredViewAsType(source, R.id.lay_big, "field 'layBig'", LinearLayout.class);
@@ -420,8 +420,8 @@ public class DriverActivity_ViewBinding implements Unbinder {
     layNewGuaClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.ll_car_image, "field 'llCarImage' and method 'onClick'");
@@ -429,8 +429,8 @@ public class DriverActivity_ViewBinding implements Unbinder {
     llCarImageClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
     target.xingshiCode = Utils.findRequiredViewAsType(source, R.id.xingshi_code, "field 'xingshiCode'", EditText.class);
@@ -441,8 +441,8 @@ public class DriverActivity_ViewBinding implements Unbinder {
     llChakan45Click = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
     target.tvChakan = Utils.findRequiredViewAsType(source, R.id.tv_chakan, "field 'tvChakan'", TextView.class);
@@ -452,8 +452,8 @@ public class DriverActivity_ViewBinding implements Unbinder {
     llChakanClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
     target.etGuacgeDaoluCode = Utils.findRequiredViewAsType(source, R.id.et_guacge_daolu_code, "field 'etGuacgeDaoluCode'", EditText.class);
@@ -463,8 +463,8 @@ public class DriverActivity_ViewBinding implements Unbinder {
     llJingyingImageClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
     target.tvAnquanzerenxian = Utils.findRequiredViewAsType(source, R.id.tv_anquanzerenxian, "field 'tvAnquanzerenxian'", TextView.class);
@@ -473,8 +473,8 @@ public class DriverActivity_ViewBinding implements Unbinder {
     llAnquanzerenxianClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
     target.ll_daolu_jingji = Utils.findRequiredViewAsType(source, R.id.ll_daolu_jingji, "field 'll_daolu_jingji'", LinearLayout.class);
@@ -485,8 +485,8 @@ public class DriverActivity_ViewBinding implements Unbinder {
     llVehicleLicenseDeputyPageImgClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
     target.trailerTotalWeightLogo = Utils.findRequiredViewAsType(source, R.id.trailerTotalWeight_logo, "field 'trailerTotalWeightLogo'", TextView.class);
@@ -500,8 +500,8 @@ public class DriverActivity_ViewBinding implements Unbinder {
     layTrailerVehicleLicenseDeputyPageImgClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
     target.address = Utils.findRequiredViewAsType(source, R.id.address, "field 'address'", TextView.class);
@@ -510,8 +510,8 @@ public class DriverActivity_ViewBinding implements Unbinder {
     llXuanzeClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
     target.etAddress = Utils.findRequiredViewAsType(source, R.id.et_address, "field 'etAddress'", EditText.class);
@@ -523,8 +523,8 @@ public class DriverActivity_ViewBinding implements Unbinder {
     xieyiClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
     // The two checkboxes below are only bound here. Nothing in this class keeps them mutually
@@ -541,8 +541,8 @@ public class DriverActivity_ViewBinding implements Unbinder {
     layChezhushengmingClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
     // As with the checkXieyi pair, the two boxes are bound independently of each other.
@@ -557,8 +557,8 @@ public class DriverActivity_ViewBinding implements Unbinder {
     llGuakaoClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
     // Like viewChezhushengming, this is bound without a class check, so only the id has to exist.
@@ -622,8 +622,8 @@ public class DriverActivity_ViewBinding implements Unbinder {
     txtIdCardDueDateClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
     // The tishi text view is only bound as a field and has no listener attached here.
@@ -634,9 +634,9 @@ public class DriverActivity_ViewBinding implements Unbinder {
     target.gcCarLength = Utils.findRequiredViewAsType(source, R.id.gc_car_length, "field 'gcCarLength'", EditText.class);
     target.gcCarWidth = Utils.findRequiredViewAsType(source, R.id.gc_car_width, "field 'gcCarWidth'", EditText.class);
     target.gcCarHeight = Utils.findRequiredViewAsType(source, R.id.gc_car_height, "field 'gcCarHeight'", EditText.class);
+    target.txtTotalWeightName = Utils.findRequiredViewAsType(source, R.id.txt_totalWeight_name, "field 'txtTotalWeightName'", TextView.class);
     // The last lookup. Because every earlier lookup would have thrown first, reaching the end
     // means all of the fields above are non-null.
-    target.txtTotalWeightName = Utils.findRequiredViewAsType(source, R.id.txt_totalWeight_name, "field 'txtTotalWeightName'", TextView.class);
     target.txtLoadWeightName = Utils.findRequiredViewAsType(source, R.id.txt_loadWeight_name, "field 'txtLoadWeightName'", TextView.class);
   }
 
