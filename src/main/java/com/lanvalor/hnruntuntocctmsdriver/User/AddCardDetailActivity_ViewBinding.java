@@ -16,17 +16,17 @@ import com.lanvalor.hnruntuntocctmsdriver.R;
 public class AddCardDetailActivity_ViewBinding implements Unbinder {
   private AddCardDetailActivity target;
 
-  private View view2131297105;
+  private View submitView;
 
-  private View view2131296335;
+  private View backView;
 
-  private View view2131296804;
+  private View llKaihuView;
 
-  private View view2131296824;
+  private View llStyleView;
 
-  private View view2131296815;
+  private View llPrivoView;
 
-  private View view2131297058;
+  private View shibieView;
 
   @UiThread
   public AddCardDetailActivity_ViewBinding(AddCardDetailActivity target) {
@@ -52,7 +52,7 @@ public class AddCardDetailActivity_ViewBinding implements Unbinder {
     // The submit view is looked up once and serves as both the Submit field and a click target.
     view = Utils.findRequiredView(source, R.id.submit, "field 'Submit' and method 'onClick'");
     target.Submit = Utils.castView(view, R.id.submit, "field 'Submit'", Button.class);
-    view2131297105 = view;
+    submitView = view;
     // All six click targets route to the same target.onClick, so that method must tell them apart
     // by the view it receives.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -63,7 +63,7 @@ public class AddCardDetailActivity_ViewBinding implements Unbinder {
     });
     // The back view is held only here, so that unbind can detach its listener.
     view = Utils.findRequiredView(source, R.id.back, "method 'onClick'");
-    view2131296335 = view;
+    backView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -71,7 +71,7 @@ public class AddCardDetailActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.ll_kaihu, "method 'onClick'");
-    view2131296804 = view;
+    llKaihuView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -79,7 +79,7 @@ public class AddCardDetailActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.ll_style, "method 'onClick'");
-    view2131296824 = view;
+    llStyleView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -87,7 +87,7 @@ public class AddCardDetailActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.ll_privo, "method 'onClick'");
-    view2131296815 = view;
+    llPrivoView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -95,7 +95,7 @@ public class AddCardDetailActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.shibie, "method 'onClick'");
-    view2131297058 = view;
+    shibieView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -127,17 +127,17 @@ public class AddCardDetailActivity_ViewBinding implements Unbinder {
 
     // Each listener captures target, so detaching it stops a view that outlives this binding from
     // keeping the activity alive.
-    view2131297105.setOnClickListener(null);
-    view2131297105 = null;
-    view2131296335.setOnClickListener(null);
-    view2131296335 = null;
-    view2131296804.setOnClickListener(null);
-    view2131296804 = null;
-    view2131296824.setOnClickListener(null);
-    view2131296824 = null;
-    view2131296815.setOnClickListener(null);
-    view2131296815 = null;
-    view2131297058.setOnClickListener(null);
-    view2131297058 = null;
+    submitView.setOnClickListener(null);
+    submitView = null;
+    backView.setOnClickListener(null);
+    backView = null;
+    llKaihuView.setOnClickListener(null);
+    llKaihuView = null;
+    llStyleView.setOnClickListener(null);
+    llStyleView = null;
+    llPrivoView.setOnClickListener(null);
+    llPrivoView = null;
+    shibieView.setOnClickListener(null);
+    shibieView = null;
   }
 }

@@ -49,10 +49,10 @@ public class UserWithdrawalRecordActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        View view2 = Utils.findRequiredView(source, R.id.txt_end_time, "field 'txtEndTime' and method 'onViewClicked'");
-        target.txtEndTime = Utils.castView(view2, R.id.txt_end_time, "field 'txtEndTime'", TextView.class);
-        this.txtEndTimeView = view2;
-        view2.setOnClickListener(new DebouncingOnClickListener() {
+        view = Utils.findRequiredView(source, R.id.txt_end_time, "field 'txtEndTime' and method 'onViewClicked'");
+        target.txtEndTime = Utils.castView(view, R.id.txt_end_time, "field 'txtEndTime'", TextView.class);
+        this.txtEndTimeView = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
@@ -60,9 +60,9 @@ public class UserWithdrawalRecordActivity_ViewBinding implements Unbinder {
         });
         // The clear view gets a listener but no field; its reference is kept here only so unbind
         // can detach it.
-        View view3 = Utils.findRequiredView(source, R.id.txt_clear, "method 'onViewClicked'");
-        this.txtClearView = view3;
-        view3.setOnClickListener(new DebouncingOnClickListener() {
+        view = Utils.findRequiredView(source, R.id.txt_clear, "method 'onViewClicked'");
+        this.txtClearView = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 // All three views share this handler, so onViewClicked must tell them apart by
