@@ -100,7 +100,7 @@ public class BusAdminActivity extends BaseActivity {
         map.put("licenseNumber", search);
         OkgoUtils.get(HttpPath.mine_siji, map, new MyStringCallback() {
             @Override
-            public void onTransformSuccess(String bean) {
+            public void onTransformSuccess(String result) {
                 try {
                     // Only the first page replaces the list. Later pages append to it.
                     if (page == 1) {
@@ -108,7 +108,7 @@ public class BusAdminActivity extends BaseActivity {
                     }
                     // Parsing through JSONObject first makes a body that is not a JSON object
                     // throw JSONException, caught below, before Gson maps it.
-                    JSONObject object = new JSONObject(bean);
+                    JSONObject object = new JSONObject(result);
                     BusBean data = GsonUtil.gsonIntance().gsonToBean(object.toString(), BusBean.class);
                     if (data.getData().getRecords() == null || data.getData().getRecords().size() == 0) {
                         loading(false);
@@ -149,7 +149,7 @@ public class BusAdminActivity extends BaseActivity {
     }
 
     public void setAdapter() {
-        mAdapter = new BusAdminActivity.BusAdminAdapter(this);
+        mAdapter = new BusAdminAdapter(this);
         lRrcyclerView.setLayoutManager(new LinearLayoutManager(this));
         lRecyclerViewAdapter = new LRecyclerViewAdapter(mAdapter);
         lRrcyclerView.setAdapter(lRecyclerViewAdapter);
@@ -233,7 +233,7 @@ public class BusAdminActivity extends BaseActivity {
             LinearLayout yidongjie = (LinearLayout) holder.getView(R.id.yidongjie);
             TextView bindStatus = (TextView) holder.getView(R.id.bindStatus);
 
-            final BusBean.DataBean.RecordsBean data = (BusBean.DataBean.RecordsBean) getDataList().get(pos);
+            final BusBean.DataBean.RecordsBean data = getDataList().get(pos);
             // isFreeze 0 shows the freeze action. Any other value shows the unfreeze action.
             if (data.getIsFreeze() == 0) {
                 dongjie.setVisibility(View.VISIBLE);
@@ -332,9 +332,9 @@ public class BusAdminActivity extends BaseActivity {
      * message is shown.
      */
     private void jiedong(String code) {
-        HashMap<String, String> mmap = new HashMap<>();
-        mmap.put("code", code);
-        OkgoUtils.post(HttpPath.driver_jiedong, mmap, new MyStringTestback() {
+        HashMap<String, String> map = new HashMap<>();
+        map.put("code", code);
+        OkgoUtils.post(HttpPath.driver_jiedong, map, new MyStringTestback() {
             @Override
             public void onTransformSuccess(ErrorBean bean) {
                 toast(bean.msg);
@@ -354,9 +354,9 @@ public class BusAdminActivity extends BaseActivity {
      * Same flow as jiedong: reload on success, message only on error.
      */
     private void del(String code) {
-        HashMap<String, String> mmap = new HashMap<>();
-        mmap.put("code", code);
-        OkgoUtils.del(HttpPath.bus_dlt, mmap, new MyStringTestback() {
+        HashMap<String, String> map = new HashMap<>();
+        map.put("code", code);
+        OkgoUtils.del(HttpPath.bus_dlt, map, new MyStringTestback() {
             @Override
             public void onTransformSuccess(ErrorBean bean) {
                 toast(bean.msg);
@@ -376,9 +376,9 @@ public class BusAdminActivity extends BaseActivity {
      * Same flow as jiedong: reload on success, message only on error.
      */
     private void dong(String code) {
-        HashMap<String, String> mmap = new HashMap<>();
-        mmap.put("code", code);
-        OkgoUtils.post(HttpPath.bus_dongjie, mmap, new MyStringTestback() {
+        HashMap<String, String> map = new HashMap<>();
+        map.put("code", code);
+        OkgoUtils.post(HttpPath.bus_dongjie, map, new MyStringTestback() {
             @Override
             public void onTransformSuccess(ErrorBean bean) {
                 toast(bean.msg);
@@ -398,11 +398,11 @@ public class BusAdminActivity extends BaseActivity {
      * Binds the vehicle to the partyCode from the intent. On success this screen closes and
      * returns to the caller.
      */
-    private void bangding(String data) {
-        HashMap<String, String> mmap = new HashMap<>();
-        mmap.put("partyCode", party);
-        mmap.put("vehicleCode", data);
-        OkgoUtils.post(HttpPath.bus_bang, mmap, new MyStringTestback() {
+    private void bangding(String vehicleCode) {
+        HashMap<String, String> map = new HashMap<>();
+        map.put("partyCode", party);
+        map.put("vehicleCode", vehicleCode);
+        OkgoUtils.post(HttpPath.bus_bang, map, new MyStringTestback() {
             @Override
             public void onTransformSuccess(ErrorBean bean) {
                 toast(bean.msg);
