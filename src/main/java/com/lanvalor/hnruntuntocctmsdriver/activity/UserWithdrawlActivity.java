@@ -53,14 +53,14 @@ public class UserWithdrawlActivity extends BaseActivity {
     }
 
     private void getData() {
-        HashMap<String, String> loginmap = new HashMap<>();
+        HashMap<String, String> map = new HashMap<>();
         // The amount is sent as the trimmed text as typed; no numeric parsing happens here.
-        loginmap.put("totalAmount", ""+StringPrice);
+        map.put("totalAmount", StringPrice);
         // An empty note is left out of the request rather than sent as an empty memo.
         if (!TextUtils.isEmpty(StringNote)){
-            loginmap.put("memo", ""+StringNote);
+            map.put("memo", StringNote);
         }
-        OkgoUtils.post(HttpPath.MybankWithdrawCreateWithdraw, loginmap, new MyStringCallback() {
+        OkgoUtils.post(HttpPath.MybankWithdrawCreateWithdraw, map, new MyStringCallback() {
             @Override
             public void onTransformSuccess(String result) {
                 toast("申请成功");

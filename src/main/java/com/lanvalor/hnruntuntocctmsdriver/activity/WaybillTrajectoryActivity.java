@@ -45,11 +45,11 @@ public class WaybillTrajectoryActivity extends BaseActivity {
         setTitle("运单轨迹");
         // The extra must be an ArrayList of trace beans; any other list type fails this cast.
         dataList = (ArrayList<YundanDetailBean.DataBean.OrderTraceListBean>) getIntent().getSerializableExtra("data");
-        inintview();
+        initView();
     }
 
 
-    private void inintview() {
+    private void initView() {
         // The list is fixed by the intent, so pull-to-refresh and load-more are both turned off.
         refreshLayout.setEnableRefresh(false);
         refreshLayout.setEnableLoadMore(false);
@@ -62,7 +62,7 @@ public class WaybillTrajectoryActivity extends BaseActivity {
             layNoData.setVisibility(View.VISIBLE);
             recyclerView.setVisibility(View.GONE);
         }
-        waybillTrajectoryAdapter = new WaybillTrajectoryAdapter(WaybillTrajectoryActivity.this, dataList);
+        waybillTrajectoryAdapter = new WaybillTrajectoryAdapter(this, dataList);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(layoutManager);
