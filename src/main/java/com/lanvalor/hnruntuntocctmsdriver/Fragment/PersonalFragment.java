@@ -27,7 +27,7 @@ import com.lanvalor.hnruntuntocctmsdriver.activity.UserWithdrawlActivity;
 
 /**
  * The personal centre. Of its rows, the vehicles, the driver's certification, the bank card and
- * the account open their screens; the others' screens are not in the first commit.
+ * the account open their screens; the other rows open nothing.
  */
 public class PersonalFragment extends Fragment {
 

@@ -14,8 +14,7 @@ import com.lanvalor.hnruntuntocctmsdriver.R;
 import com.lanvalor.hnruntuntocctmsdriver.app.BaseActivity;
 
 /**
- * Adds a bank card. Only its view binding is in the first commit: the screen shows its views, and back
- * closes it.
+ * Adds a bank card: the screen shows its bound views, and back closes it.
  */
 public class AddCardDetailActivity extends BaseActivity {
 

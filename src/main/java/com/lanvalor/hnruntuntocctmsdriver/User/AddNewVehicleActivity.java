@@ -15,8 +15,7 @@ import com.lanvalor.hnruntuntocctmsdriver.R;
 import com.lanvalor.hnruntuntocctmsdriver.app.BaseActivity;
 
 /**
- * Only its view binding is in the first commit: the screen shows its views, and back
- * closes it.
+ * The screen shows its bound views, and back closes it.
  */
 public class AddNewVehicleActivity extends BaseActivity {
 

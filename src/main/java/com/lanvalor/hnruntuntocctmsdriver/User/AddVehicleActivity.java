@@ -16,8 +16,7 @@ import com.lanvalor.hnruntuntocctmsdriver.app.BaseActivity;
 import com.lanvalor.hnruntuntocctmsdriver.utils.NotScrollListview;
 
 /**
- * Only its view binding is in the first commit: the screen shows its views, and back
- * closes it.
+ * The screen shows its bound views, and back closes it.
  */
 public class AddVehicleActivity extends BaseActivity {
 

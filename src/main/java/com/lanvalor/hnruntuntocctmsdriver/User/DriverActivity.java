@@ -17,8 +17,7 @@ import com.lanvalor.hnruntuntocctmsdriver.R;
 import com.lanvalor.hnruntuntocctmsdriver.app.BaseActivity;
 
 /**
- * The driver's certification. Only its view binding is in the first commit: the screen shows its views, and back
- * closes it.
+ * The driver's certification: the screen shows its bound views, and back closes it.
  */
 public class DriverActivity extends BaseActivity {
 

@@ -15,8 +15,7 @@ import com.lanvalor.hnruntuntocctmsdriver.app.BaseActivity;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 /**
- * The account's withdrawals. Only its view binding is in the first commit: the screen shows its
- * views.
+ * The account's withdrawals: the screen shows its bound views.
  */
 public class UserWithdrawalRecordActivity extends BaseActivity {
 
