@@ -85,9 +85,7 @@ public class BusAdminActivity extends BaseActivity {
         // Reloads on every return to this screen, so edits made in BusAddActivity show up. Nothing
         // loads when not logged in.
         if (isLogin()) {
-            lRrcyclerView.setNoMore(false);
-            page = 1;
-            initData();
+            reload();
         }
     }
 
@@ -148,6 +146,16 @@ public class BusAdminActivity extends BaseActivity {
 
     }
 
+    /**
+     * Loads the list again from page 1. No-more is cleared first, because an earlier short page set
+     * it and would otherwise keep blocking load-more after the reload.
+     */
+    private void reload() {
+        lRrcyclerView.setNoMore(false);
+        page = 1;
+        initData();
+    }
+
     public void setAdapter() {
         mAdapter = new BusAdminAdapter(this);
         lRrcyclerView.setLayoutManager(new LinearLayoutManager(this));
@@ -161,11 +169,7 @@ public class BusAdminActivity extends BaseActivity {
         lRrcyclerView.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh() {
-                // Cleared first, because an earlier short page set no-more and would otherwise
-                // keep blocking load-more after the refresh.
-                lRrcyclerView.setNoMore(false);
-                page = 1;
-                initData();
+                reload();
             }
         });
         lRrcyclerView.setOnLoadMoreListener(new OnLoadMoreListener() {
@@ -189,9 +193,7 @@ public class BusAdminActivity extends BaseActivity {
                 // The search text is captured only here. Text typed without tapping search is not
                 // sent.
                 search = et_search.getText().toString();
-                lRrcyclerView.setNoMore(false);
-                page = 1;
-                initData();
+                reload();
                 break;
             case R.id.tv_apply:
                 // Opens the same screen as the edit action, but without the "CODE" extra.
@@ -338,9 +340,7 @@ public class BusAdminActivity extends BaseActivity {
             @Override
             public void onTransformSuccess(ErrorBean bean) {
                 toast(bean.msg);
-                lRrcyclerView.setNoMore(false);
-                page = 1;
-                initData();
+                reload();
             }
 
             @Override
@@ -360,9 +360,7 @@ public class BusAdminActivity extends BaseActivity {
             @Override
             public void onTransformSuccess(ErrorBean bean) {
                 toast(bean.msg);
-                lRrcyclerView.setNoMore(false);
-                page = 1;
-                initData();
+                reload();
             }
 
             @Override
@@ -382,9 +380,7 @@ public class BusAdminActivity extends BaseActivity {
             @Override
             public void onTransformSuccess(ErrorBean bean) {
                 toast(bean.msg);
-                lRrcyclerView.setNoMore(false);
-                page = 1;
-                initData();
+                reload();
             }
 
             @Override
